@@ -61,7 +61,8 @@ public class MainActivity extends AppCompatActivity {
         // Stops the current sound before any branch runs, so a repeat click silences it and a new
         // choice never plays over the old one.
         if (mp != null) {
-            mp.reset();
+            mp.release();
+            mp = null;
         }
 
         b1.setBackgroundResource(R.drawable.b_off);
@@ -174,6 +175,16 @@ public class MainActivity extends AppCompatActivity {
         // Re-applied on every resume so the bars are hidden again when the user returns to the
         // activity.
         hidenavs();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -103,7 +103,7 @@ public class MainActivityTest {
         assertPlaying(first, R.raw.s1);
 
         activity.b2.performClick();
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertLit(activity, 2);
         assertPlaying(activity.mp, R.raw.s2);
 
@@ -120,7 +120,7 @@ public class MainActivityTest {
 
         activity.b2.performClick();
         assertLit(activity, 0);
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(playing).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 
         activity.b2.performClick();
         assertLit(activity, 2);
