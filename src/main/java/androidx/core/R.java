@@ -180,17 +180,16 @@ public final class R {
         public static final int GradientColorItem_android_offset;
 
         static {
-            int[] numArray1 = { //ColorStateListItem
+            ColorStateListItem = new int[]{
                 16843173, //android_color
                 16843551, //android_alpha
                 R.attr.alpha //alpha
             };
-            ColorStateListItem = numArray1;
             ColorStateListItem_android_color = 0;
             ColorStateListItem_android_alpha = 1;
             ColorStateListItem_alpha = 2;
 
-            int[] numArray2 = { //FontFamily
+            FontFamily = new int[]{
                 R.attr.fontProviderAuthority,
                 R.attr.fontProviderCerts,
                 R.attr.fontProviderFetchStrategy,
@@ -198,7 +197,6 @@ public final class R {
                 R.attr.fontProviderPackage,
                 R.attr.fontProviderQuery
             };
-            FontFamily = numArray2;
             FontFamily_fontProviderAuthority = 0;
             FontFamily_fontProviderCerts = 1;
             FontFamily_fontProviderFetchStrategy = 2;
@@ -206,7 +204,7 @@ public final class R {
             FontFamily_fontProviderPackage = 4;
             FontFamily_fontProviderQuery = 5;
 
-            int[] numArray3 = { //FontFamilyFont
+            FontFamilyFont = new int[]{
                 16844082, //android_font
                 16844083, //android_fontWeight
                 16844095, //android_fontStyle
@@ -218,7 +216,6 @@ public final class R {
                 R.attr.fontWeight, //fontWeight
                 R.attr.ttcIndex //ttcIndex
             };
-            FontFamilyFont = numArray3;
             FontFamilyFont_android_font = 0;
             FontFamilyFont_android_fontWeight = 1;
             FontFamilyFont_android_fontStyle = 2;
@@ -230,7 +227,7 @@ public final class R {
             FontFamilyFont_fontWeight = 8;
             FontFamilyFont_ttcIndex = 9;
 
-            int[] numArray4 = { //GradientColor
+            GradientColor = new int[]{
                 16843165, //android_startColor
                 16843166, //android_endColor
                 16843169, //android_type
@@ -244,7 +241,6 @@ public final class R {
                 16844050, //android_endX
                 16844051 //android_endY
             };
-            GradientColor = numArray4;
             GradientColor_android_startColor = 0;
             GradientColor_android_endColor = 1;
             GradientColor_android_type = 2;
@@ -258,11 +254,10 @@ public final class R {
             GradientColor_android_endX = 10;
             GradientColor_android_endY = 11;
 
-            int[] numArray5 = { //GradientColorItem
+            GradientColorItem = new int[]{
                 16843173, //android_color
                 16844052 //android_offset
             };
-            GradientColorItem = numArray5;
             GradientColorItem_android_color = 0;
             GradientColorItem_android_offset = 1;
 
