@@ -181,8 +181,8 @@ public final class R {
 
         static {
             ColorStateListItem = new int[]{
-                16843173, //android_color
-                16843551, //android_alpha
+                android.R.attr.color, //android_color
+                android.R.attr.alpha, //android_alpha
                 R.attr.alpha //alpha
             };
             ColorStateListItem_android_color = 0;
@@ -205,11 +205,11 @@ public final class R {
             FontFamily_fontProviderQuery = 5;
 
             FontFamilyFont = new int[]{
-                16844082, //android_font
-                16844083, //android_fontWeight
-                16844095, //android_fontStyle
-                16844143, //android_ttcIndex
-                16844144, //android_fontVariationSettings
+                android.R.attr.font, //android_font
+                android.R.attr.fontWeight, //android_fontWeight
+                android.R.attr.fontStyle, //android_fontStyle
+                android.R.attr.ttcIndex, //android_ttcIndex
+                android.R.attr.fontVariationSettings, //android_fontVariationSettings
                 R.attr.font, //font
                 R.attr.fontStyle, //fontStyle
                 R.attr.fontVariationSettings, //fontVariationSettings
@@ -228,18 +228,18 @@ public final class R {
             FontFamilyFont_ttcIndex = 9;
 
             GradientColor = new int[]{
-                16843165, //android_startColor
-                16843166, //android_endColor
-                16843169, //android_type
-                16843170, //android_centerX
-                16843171, //android_centerY
-                16843172, //android_gradientRadius
-                16843265, //android_tileMode
-                16843275, //android_centerColor
-                16844048, //android_startX
-                16844049, //android_startY
-                16844050, //android_endX
-                16844051 //android_endY
+                android.R.attr.startColor, //android_startColor
+                android.R.attr.endColor, //android_endColor
+                android.R.attr.type, //android_type
+                android.R.attr.centerX, //android_centerX
+                android.R.attr.centerY, //android_centerY
+                android.R.attr.gradientRadius, //android_gradientRadius
+                android.R.attr.tileMode, //android_tileMode
+                android.R.attr.centerColor, //android_centerColor
+                android.R.attr.startX, //android_startX
+                android.R.attr.startY, //android_startY
+                android.R.attr.endX, //android_endX
+                android.R.attr.endY //android_endY
             };
             GradientColor_android_startColor = 0;
             GradientColor_android_endColor = 1;
@@ -255,8 +255,8 @@ public final class R {
             GradientColor_android_endY = 11;
 
             GradientColorItem = new int[]{
-                16843173, //android_color
-                16844052 //android_offset
+                android.R.attr.color, //android_color
+                android.R.attr.offset //android_offset
             };
             GradientColorItem_android_color = 0;
             GradientColorItem_android_offset = 1;
